@@ -1,0 +1,5 @@
+package com.solvolix.healthquiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

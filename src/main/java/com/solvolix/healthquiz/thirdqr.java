@@ -1,0 +1,94 @@
+package com.solvolix.healthquiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Right-answer screen for question three, opened by thirdque's correct button. It adds the points,
+ * and Next leads to question four.
+ */
+public class thirdqr extends Activity implements OnClickListener{
+
+	Button homeReset,Bug2,productsuggestion;
+	TextView large,Score,txttoput;
+	MediaPlayer buttonClickPlay;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+		setContentView(R.layout.firstqr);
+
+		//Plays correct sound
+		buttonClickPlay = MediaPlayer.create(thirdqr.this,R.raw.clapp);
+		buttonClickPlay.start();
+		// Runs before setText, so the display includes this answer, e.g. 10 becomes 20. Every run
+		// of onCreate adds the 10 again.
+		Homescreen.score = Homescreen.score + 10;
+
+		//Displays score
+		Score = (TextView) findViewById(R.id.textView1);
+		Score.setText(""+Homescreen.score);
+
+		homeReset = (Button) findViewById(R.id.homeReset);
+		productsuggestion = (Button) findViewById(R.id.productsuggestion);
+
+		Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/cl.ttf");
+		large = (TextView) findViewById(R.id.largeText);
+		large.setTypeface(typeFace);
+		// setPadding takes pixels, not dp.
+		large.setPadding(0, 5, 0, 0);
+		large.setText("Yay! You got it right.");
+
+		txttoput = (TextView) findViewById(R.id.texttoput);
+		txttoput.setTypeface(typeFace);
+		txttoput.setText("Double toned or skimmed milk is low in fat content and is less in calories.");
+
+		//Next question button
+		Bug2 = (Button) findViewById(R.id.bug2);
+		Bug2.setOnClickListener(this);
+		homeReset.setOnClickListener(this);
+		productsuggestion.setOnClickListener(this);
+	}
+
+	@Override
+	public void onBackPressed() {
+		//Disables back button
+	}
+
+	//OnClick method
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.bug2:
+			Intent newIntent = new Intent(this, fourthquestion.class);
+			startActivity(newIntent);
+			// Finishing drops this screen from the back stack.
+			finish();
+			break;
+
+		case R.id.homeReset:
+			Intent newIntent1 = new Intent(this, Homescreen.class);
+			startActivity(newIntent1);
+			finish();
+			break;
+
+		case R.id.productsuggestion:
+
+			// This is not finished, so leaving the browser returns here.
+			Uri uri1 = Uri.parse("http://shop.example/ayurveda/acidity/vedantika-herbals-instant-rose-petals-milk-shake/20056/p_B1011899");
+			Intent intent1 = new Intent(Intent.ACTION_VIEW, uri1);
+			startActivity(intent1);
+			break;
+		default:
+			break;
+		}
+	}
+}

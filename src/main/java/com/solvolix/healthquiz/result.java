@@ -51,7 +51,7 @@ public class result extends Activity implements View.OnClickListener{
 		// Look up the drawable that matches the final score.
 		String imgN = imgName.get(Homescreen.score);
 		// The package name is fixed here, so the drawables must belong to that package.
-		int  picId = getResources().getIdentifier(imgN, "drawable", "com.solvolix.healthquiz");
+		int  picId = imgN == null ? 0 : getResources().getIdentifier(imgN, "drawable", "com.solvolix.healthquiz");
 		scoreImg.setBackgroundResource(picId);
 		
 		// The test is strictly greater, so 70 and up gets the praise and 60 or less gets the other

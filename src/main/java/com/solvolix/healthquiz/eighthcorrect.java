@@ -32,10 +32,12 @@ public class eighthcorrect extends Activity implements View.OnClickListener
 		
 		buttonClickPlay = MediaPlayer.create(this,R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		
 		// Adds this answer's ten points to the shared static total before it is shown, so the
 		// displayed score already includes them.
-		Homescreen.score+=10;
+		if (savedInstanceState == null)
+			Homescreen.score+=10;
 		Score = (TextView)findViewById(R.id.textView1);
 		Score.setText(""+Homescreen.score);
 		

@@ -28,6 +28,7 @@ public class eighthquestion extends Activity implements View.OnClickListener
 		
 		buttonClickPlay = MediaPlayer.create(this,R.raw.bs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		
 		homeReset = (Button)findViewById(R.id.homeReset);
 		

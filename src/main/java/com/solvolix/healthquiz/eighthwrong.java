@@ -36,6 +36,7 @@ public class eighthwrong extends Activity implements View.OnClickListener
 		
 		buttonClickPlay = MediaPlayer.create(this,R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		
 		homeReset = (Button)findViewById(R.id.homeReset);
 		

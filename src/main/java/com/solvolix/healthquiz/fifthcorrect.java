@@ -29,6 +29,7 @@ public class fifthcorrect extends Activity implements View.OnClickListener {
 		buttonClickPlay = MediaPlayer
 				.create(this, R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		homeReset = (Button) this.findViewById(R.id.homeReset);
 		productsuggestion = (Button) findViewById(R.id.productsuggestion);
 
@@ -49,7 +50,8 @@ public class fifthcorrect extends Activity implements View.OnClickListener {
 		this.homeReset.setOnClickListener(this);
 		// Adds 10 points before the total is written below, so the label already includes this
 		// answer.
-		Homescreen.score += 10;
+		if (savedInstanceState == null)
+			Homescreen.score += 10;
 		this.Score = (TextView) this.findViewById(R.id.textView1);
 		this.Score.setText(Homescreen.score + "");
 		this.productsuggestion.setOnClickListener(this);

@@ -28,6 +28,7 @@ public class fifthwrong extends Activity implements View.OnClickListener {
 		buttonClickPlay = MediaPlayer
 				.create(this, R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		this.Score = (TextView) this.findViewById(R.id.textView1);
 		// Only displays the total, because a wrong answer leaves Homescreen.score unchanged.
 		this.Score.setText(Homescreen.score + "");

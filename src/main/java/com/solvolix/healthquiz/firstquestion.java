@@ -22,6 +22,7 @@ public class firstquestion extends Activity implements View.OnClickListener {
 		setContentView(R.layout.firstque);
 		buttonClickPlay = MediaPlayer.create(this, R.raw.bs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		this.firstque1 = (Button) this.findViewById(R.id.firstque1);
 		this.firstque2 = (Button) this.findViewById(R.id.firstque2);
 		homeReset = (Button) findViewById(R.id.homeReset);

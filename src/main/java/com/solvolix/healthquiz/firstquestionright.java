@@ -29,10 +29,12 @@ public class firstquestionright extends Activity implements View.OnClickListener
 		buttonClickPlay = MediaPlayer
 				.create(this, R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		// Adds 10 before the total is shown, so the label includes this answer; a total of 20 is
 		// displayed as 30.
-		Homescreen.score += 10;
+		if (savedInstanceState == null)
+			Homescreen.score += 10;
 		this.Score = (TextView) this.findViewById(R.id.textView1);
 		this.Score.setText(Homescreen.score + "");
 

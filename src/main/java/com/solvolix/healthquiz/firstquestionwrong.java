@@ -28,6 +28,7 @@ public class firstquestionwrong extends Activity implements View.OnClickListener
 		buttonClickPlay = MediaPlayer
 				.create(this, R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		this.Score = (TextView) this.findViewById(R.id.textView1);
 		// Displays Homescreen.score as it is, since no points are given for this answer.

@@ -27,6 +27,7 @@ public class fourthcorrect extends Activity implements View.OnClickListener {
 		buttonClickPlay = MediaPlayer
 				.create(this, R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		homeReset = (Button) this.findViewById(R.id.homeReset);
 		productsuggestion = (Button) findViewById(R.id.productsuggestion);
 
@@ -43,7 +44,8 @@ public class fourthcorrect extends Activity implements View.OnClickListener {
 		this.txttoput
 				.setText("Buttermilk has less fat and calories. It is rich in vitamin B12, riboflavin and provides the body with a healthy dose of phosphorous.");
 		// Adds 10 points before the label is filled, so a total of 30 is shown as 40.
-		Homescreen.score += 10;
+		if (savedInstanceState == null)
+			Homescreen.score += 10;
 		this.Score = (TextView) this.findViewById(R.id.textView1);
 		this.Score.setText(Homescreen.score + "");
 

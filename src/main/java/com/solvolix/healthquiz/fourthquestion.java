@@ -25,6 +25,7 @@ public class fourthquestion extends Activity implements View.OnClickListener {
 		buttonClickPlay = MediaPlayer
 				.create(this, R.raw.bs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		homeReset = (Button) findViewById(R.id.homeReset);
 		Score = (TextView) this.findViewById(R.id.textView1);

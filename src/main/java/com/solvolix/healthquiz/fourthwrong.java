@@ -31,6 +31,7 @@ public class fourthwrong extends Activity implements View.OnClickListener {
 		buttonClickPlay = MediaPlayer
 				.create(this, R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		homeReset = (Button) this.findViewById(R.id.homeReset);
 		productsuggestion = (Button) findViewById(R.id.productsuggestion);
 

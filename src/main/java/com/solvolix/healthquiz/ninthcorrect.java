@@ -31,10 +31,12 @@ public class ninthcorrect extends Activity implements View.OnClickListener{
 		
 		buttonClickPlay = MediaPlayer.create(this, R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 				
-		// The 10 points are added here, not on the question screen, so each creation of this
-		// screen adds to the total once more.
-		Homescreen.score = Homescreen.score + 10;
+		// The 10 points are added here, not on the question screen, and not again when this
+		// screen is re-created.
+		if (savedInstanceState == null)
+			Homescreen.score = Homescreen.score + 10;
 		// Score Starts.
 		Score = (TextView) findViewById(R.id.textView1); 
 		Score.setText(""+Homescreen.score);

@@ -37,6 +37,7 @@ public class ninthwrong extends Activity implements View.OnClickListener{
 				
 		buttonClickPlay = MediaPlayer.create(this, R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 				
 						
 		// buttons found ID's.

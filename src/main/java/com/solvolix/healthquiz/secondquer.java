@@ -31,9 +31,11 @@ public class secondquer extends Activity implements View.OnClickListener{
 		
 		buttonClickPlay = MediaPlayer.create(this, R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 				
-		// Points are counted when this screen is created, so a player at 10 sees 20 here.
-		Homescreen.score = Homescreen.score + 10;
+		// Points are counted when this screen is first created, so a player at 10 sees 20 here.
+		if (savedInstanceState == null)
+			Homescreen.score = Homescreen.score + 10;
 		// Score Starts.
 		Score = (TextView) findViewById(R.id.textView1); 
 		Score.setText(""+Homescreen.score);

@@ -27,6 +27,7 @@ public class secondquestion extends Activity implements View.OnClickListener{
 		
 		buttonClickPlay = MediaPlayer.create(this, R.raw.bs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		
 		homeReset = (Button) findViewById(R.id.homeReset);
 		// Shows the running total only, because scoring happens on the answer screens.

@@ -32,6 +32,7 @@ public class secondqw extends Activity implements View.OnClickListener{
 		
 		buttonClickPlay = MediaPlayer.create(this, R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 			
 		
 		// Score Starts.

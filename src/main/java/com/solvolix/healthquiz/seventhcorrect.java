@@ -31,10 +31,12 @@ public class seventhcorrect extends Activity implements View.OnClickListener{
 		
 		buttonClickPlay = MediaPlayer.create(this, R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 			
-		// The award happens here, so every creation of this screen adds 10, turning a total of 50
+		// The award happens here, once and not again on a re-creation, turning a total of 50
 		// into 60.
-		Homescreen.score = Homescreen.score + 10;
+		if (savedInstanceState == null)
+			Homescreen.score = Homescreen.score + 10;
 		// Score Starts.
 		Score = (TextView) findViewById(R.id.textView1); 
 		Score.setText(""+Homescreen.score);

@@ -28,6 +28,7 @@ public class seventhquestion extends Activity implements View.OnClickListener{
 		
 		buttonClickPlay = MediaPlayer.create(this, R.raw.bs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		
 		// For score updates.
 		homeReset = (Button) findViewById(R.id.homeReset);

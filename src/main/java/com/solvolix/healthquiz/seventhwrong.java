@@ -30,6 +30,7 @@ public class seventhwrong extends Activity implements OnClickListener{
 		//Plays wrong sound
 		buttonClickPlay = MediaPlayer.create(seventhwrong.this,R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		//Displays score
 		Score = (TextView) findViewById(R.id.textView1);

@@ -30,9 +30,11 @@ public class sixthcorrect extends Activity implements OnClickListener{
 		//Plays correct sound
 		buttonClickPlay = MediaPlayer.create(sixthcorrect.this,R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		// Runs before the score is shown, so the total includes this answer, e.g. 50 becomes 60.
-		// Every run of onCreate adds the 10 again.
-		Homescreen.score = Homescreen.score + 10;
+		// A re-created screen (after a rotation) adds nothing more.
+		if (savedInstanceState == null)
+			Homescreen.score = Homescreen.score + 10;
 
 		//Displays score
 		Score = (TextView) findViewById(R.id.textView1);

@@ -28,6 +28,7 @@ public class sixthquestion extends Activity implements OnClickListener{
 
 		buttonClickPlay = MediaPlayer.create(sixthquestion.this,R.raw.bs); 
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		homeReset = (Button) findViewById(R.id.homeReset);
 

@@ -30,9 +30,11 @@ public class tenthcorrect extends Activity implements OnClickListener{
 		//Plays correct sound
 		buttonClickPlay = MediaPlayer.create(tenthcorrect.this,R.raw.clapp);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		// Runs before the display update, so the shown total includes this answer, e.g. 90 becomes
-		// 100. Each run of onCreate adds the 10 again.
-		Homescreen.score = Homescreen.score + 10;
+		// 100. A re-created screen (after a rotation) adds nothing more.
+		if (savedInstanceState == null)
+			Homescreen.score = Homescreen.score + 10;
 
 		//Displays score
 		Score = (TextView) findViewById(R.id.textView1);

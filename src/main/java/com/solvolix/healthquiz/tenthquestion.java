@@ -27,6 +27,7 @@ public class tenthquestion extends Activity implements OnClickListener{
 
 		buttonClickPlay = MediaPlayer.create(tenthquestion.this,R.raw.bs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		homeReset = (Button) findViewById(R.id.homeReset);
 

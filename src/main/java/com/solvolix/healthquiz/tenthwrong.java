@@ -32,6 +32,7 @@ public class tenthwrong extends Activity implements OnClickListener{
 		//Plays wrong sound
 		buttonClickPlay = MediaPlayer.create(tenthwrong.this,R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		//Displays score
 		Score = (TextView) findViewById(R.id.textView1);

@@ -30,9 +30,11 @@ public class thirdqr extends Activity implements OnClickListener{
 		//Plays correct sound
 		buttonClickPlay = MediaPlayer.create(thirdqr.this,R.raw.clapp);
 		buttonClickPlay.start();
-		// Runs before setText, so the display includes this answer, e.g. 10 becomes 20. Every run
-		// of onCreate adds the 10 again.
-		Homescreen.score = Homescreen.score + 10;
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
+		// Runs before setText, so the display includes this answer, e.g. 10 becomes 20. A
+		// re-created screen (after a rotation) adds nothing more.
+		if (savedInstanceState == null)
+			Homescreen.score = Homescreen.score + 10;
 
 		//Displays score
 		Score = (TextView) findViewById(R.id.textView1);

@@ -28,6 +28,7 @@ public class thirdque extends Activity implements OnClickListener{
 
 		buttonClickPlay = MediaPlayer.create(thirdque.this,R.raw.bs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 
 		homeReset = (Button) findViewById(R.id.homeReset);
 

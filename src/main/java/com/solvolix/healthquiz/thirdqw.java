@@ -31,6 +31,7 @@ public class thirdqw extends Activity implements OnClickListener{
 
 		buttonClickPlay = MediaPlayer.create(thirdqw.this,R.raw.fs);
 		buttonClickPlay.start();
+		buttonClickPlay.setOnCompletionListener(MediaPlayer::release);
 		
 		//Displays score
 		Score = (TextView) findViewById(R.id.textView1);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class QuizTest extends QuizHost {
 
@@ -38,6 +39,18 @@ public class QuizTest extends QuizHost {
 				assertEquals(next, click(answer, R.id.bug2).getClass());
 				assertTrue(answer.isFinishing());
 			}
+		}
+	}
+
+	@Test
+	public void rotatingARightAnswerScreenDoesNotScoreTheAnswerAgain() throws Exception {
+		for (int q = 0; q < 10; q++) {
+			Homescreen.score = 20;
+			Intent answer = clickFor(start(QUESTIONS[q]), ANSWERS[q][0]);
+			Activity shown = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName())
+					.asSubclass(Activity.class), answer).setup().recreate().get();
+			assertEquals(30, Homescreen.score);
+			assertEquals("30", text(shown, R.id.textView1));
 		}
 	}
 

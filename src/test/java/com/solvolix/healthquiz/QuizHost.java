@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -48,14 +49,19 @@ public abstract class QuizHost {
 		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
-	static Activity start(Intent intent) {
+	/** The controller for the screen that the intent names, not yet created. */
+	static ActivityController<? extends Activity> build(Intent intent) {
 		try {
 			Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 					.asSubclass(Activity.class);
-			return Robolectric.buildActivity(screen, intent).setup().get();
+			return Robolectric.buildActivity(screen, intent);
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	static Activity start(Intent intent) {
+		return build(intent).setup().get();
 	}
 
 	static Activity start(Class<?> screen) {

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class QuizTest extends QuizHost {
 
@@ -43,12 +42,10 @@ public class QuizTest extends QuizHost {
 	}
 
 	@Test
-	public void rotatingARightAnswerScreenDoesNotScoreTheAnswerAgain() throws Exception {
+	public void rotatingARightAnswerScreenDoesNotScoreTheAnswerAgain() {
 		for (int q = 0; q < 10; q++) {
 			Homescreen.score = 20;
-			Intent answer = clickFor(start(QUESTIONS[q]), ANSWERS[q][0]);
-			Activity shown = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName())
-					.asSubclass(Activity.class), answer).setup().recreate().get();
+			Activity shown = build(clickFor(start(QUESTIONS[q]), ANSWERS[q][0])).setup().recreate().get();
 			assertEquals(30, Homescreen.score);
 			assertEquals("30", text(shown, R.id.textView1));
 		}

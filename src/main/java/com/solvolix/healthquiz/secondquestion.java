@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class secondquestion extends Activity implements View.OnClickListener{
 	Button secondque1, secondque2, homeReset;
 	MediaPlayer buttonClickPlay;
-	TextView s;
+	TextView Score;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public class secondquestion extends Activity implements View.OnClickListener{
 		
 		homeReset = (Button) findViewById(R.id.homeReset);
 		// Shows the running total only, because scoring happens on the answer screens.
-		s = (TextView) findViewById(R.id.textView1); 
-		s.setText(""+Homescreen.score);
+		Score = (TextView) findViewById(R.id.textView1); 
+		Score.setText(""+Homescreen.score);
 		secondque1 = (Button) findViewById(R.id.secondq1);
 		secondque2 = (Button) findViewById(R.id.secondq2);
 		
